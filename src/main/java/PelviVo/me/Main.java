@@ -16,7 +16,7 @@ public class Main extends JavaPlugin implements Listener {
 	}
     
     @EventHandler
-   public void Health(PlayerDeathEvent e) {
+   public void healKiller(PlayerDeathEvent e) {
 	   
 	    Player p = e.getEntity();
 	    // deaths not caused by a player have no killer
@@ -33,7 +33,7 @@ public class Main extends JavaPlugin implements Listener {
    }
     
     @EventHandler
-    public void Health2(PlayerDeathEvent c) {
+    public void playKillSound(PlayerDeathEvent c) {
     	  if(getConfig().getBoolean("Play_Sound")) {
    	    Player p = c.getEntity();
    	    if (p.getPlayer().getKiller() == null) {
