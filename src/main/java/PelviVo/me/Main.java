@@ -33,9 +33,9 @@ public class Main extends JavaPlugin implements Listener {
    }
     
     @EventHandler
-    public void playKillSound(PlayerDeathEvent c) {
+    public void playKillSound(PlayerDeathEvent e) {
     	  if(getConfig().getBoolean("Play_Sound")) {
-   	    Player p = c.getEntity();
+   	    Player p = e.getEntity();
    	    if (p.getPlayer().getKiller() == null) {
    	        return;
    	    }
